@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.expr.Language (see README): written from this project's callers.
+package gnu.expr;
+
+/** A programming language; one is the default for the code that runs. */
+public class Language {
+
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}

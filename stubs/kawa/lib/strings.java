@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lib.strings (see README): written from this project's callers.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+
+    /** string-append as a procedure. */
+    public static final Procedure string$Mnappend = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return stringAppend(args);
+        }
+    };
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (Object part : parts) {
+            joined.append(part);
+        }
+        return new FString(joined.toString());
+    }
+}
