@@ -9,7 +9,8 @@ import java.lang.reflect.Method;
 
 /**
  * (object name): a procedure that calls the object's public method of that name with the
- * arguments it is given, numbers converted to the parameter types.
+ * arguments it is given, numbers converted to the parameter types. A boolean result comes back as
+ * Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity (reflection may box a new one).
  */
 public class GetNamedPart extends Procedure {
 
@@ -27,7 +28,8 @@ public class GetNamedPart extends Procedure {
                             ? Invoke.convertArgs(method.getParameterTypes(), callArgs) : null;
                     if (converted != null) {
                         try {
-                            return method.invoke(target, converted);
+                            Object result = method.invoke(target, converted);
+                            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app in Robolectric as Android would and prints what its screen shows. It
@@ -27,16 +28,18 @@ public class StartScreen1 {
         System.out.print(describe(launch()));
     }
 
-    /**
-     * Takes the package's launch intent from the PackageManager, then creates, starts and resumes
-     * the activity that it names.
-     */
+    /** Takes the package's launch intent from the PackageManager, then creates, starts and resumes its activity. */
     public static Activity launch() throws ClassNotFoundException {
+        return controller().setup().get();
+    }
+
+    /** The controller of the activity that the package's launch intent names, not yet created. */
+    public static ActivityController<? extends Activity> controller() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).create().start().resume().visible().get();
+        return Robolectric.buildActivity(activity, intent);
     }
 
     /**
