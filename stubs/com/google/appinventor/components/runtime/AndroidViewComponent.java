@@ -44,14 +44,16 @@ public abstract class AndroidViewComponent implements Component {
     /** The row of this component's cell inside a table. */
     public void Row(int row) {
         this.row = row;
-        if (container instanceof TableArrangement) {
-            ((TableArrangement) container).place(this);
-        }
+        placeInTable();
     }
 
     /** The column of this component's cell inside a table. */
     public void Column(int column) {
         this.column = column;
+        placeInTable();
+    }
+
+    private void placeInTable() {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).place(this);
         }
