@@ -68,6 +68,21 @@ final class Screens {
         assertStyle(view(activity, CAPTION), 0xFF0000FF, 16, null, null);
         assertStyle((TextView) ((ViewGroup) view(activity, CAPTION).getParent()).getChildAt(1),
                 0xFFFFFF00, 16, 0xFFFF0000, 8);
+        assertCentred(view(activity, "Churrasqueira"), view(activity, "Garagem"));
+        assertCentred(view(activity, CAPTION), ((ViewGroup) view(activity, CAPTION).getParent()).getChildAt(1));
+    }
+
+    /** As laid out, left's left edge is as far from the screen's left edge as right's right edge is from its right edge. */
+    private static void assertCentred(TextView left, View right) {
+        int[] leftAt = new int[2];
+        int[] rightAt = new int[2];
+        left.getLocationOnScreen(leftAt);
+        right.getLocationOnScreen(rightAt);
+        int leftGap = leftAt[0];
+        int rightGap = left.getResources().getDisplayMetrics().widthPixels - rightAt[0] - right.getWidth();
+        assertTrue(left.getClass().getSimpleName() + " \"" + left.getText() + "\" starts at " + leftGap,
+                leftGap > 0);
+        assertEquals("right gap beside the left gap " + leftGap, leftGap, rightGap, 1);
     }
 
     /** Bold text in that colour and size (sp), on that background, that share of the screen wide. */
