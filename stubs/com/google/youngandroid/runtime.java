@@ -43,7 +43,7 @@ public class runtime implements Runnable {
         }
     }
 
-    /** The blocks act on the form most recently created. */
+    /** The blocks act on the form in front. */
     public static void setThisForm() {
         $Stthis$Mnform$St = Form.getActiveForm();
     }

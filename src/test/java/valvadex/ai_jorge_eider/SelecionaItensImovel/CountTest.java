@@ -10,6 +10,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2: the count of checked boxes. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,15 @@ public class CountTest {
             tap(screen, BOXES[i]);
             assertEquals(BOXES[i], String.valueOf(BOXES.length - 1 - i), total(screen));
         }
+    }
+
+    @Test
+    public void backOnTheFirstOfTwoScreensItsBoxesCountThere() throws Exception {
+        ActivityController<? extends Activity> first = StartScreen1.controller().setup().pause().stop();
+        Activity second = StartScreen1.controller().setup().pause().stop().destroy().get();
+        first.restart().resume();
+        tap(first.get(), "Piscina");
+        assertEquals("1", total(first.get()));
+        assertEquals("0", total(second));
     }
 }

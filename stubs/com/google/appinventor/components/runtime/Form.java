@@ -24,7 +24,7 @@ public abstract class Form extends AppInventorCompatActivity
     private String theme;
     private boolean showListsAsJson;
 
-    /** The form most recently created. */
+    /** The form in front: the one most recently created or resumed. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -37,6 +37,12 @@ public abstract class Form extends AppInventorCompatActivity
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();
