@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the count of checked boxes. */
+/** The count of checked boxes. */
 @RunWith(RobolectricTestRunner.class)
 public class CountTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: errors reach the user; job 5: the form's public calls. */
+/** Errors reach the user; the form's public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4: the live (REPL) path, as a live host drives it. */
+/** The live (REPL) path, as a live host drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
 

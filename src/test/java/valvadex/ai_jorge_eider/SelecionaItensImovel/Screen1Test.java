@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: opening the screen. */
+/** Opening the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 
