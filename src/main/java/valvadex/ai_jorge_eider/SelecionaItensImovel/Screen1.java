@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol primaryColorSym;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorSym;
-    static final SimpleSymbol textSym2;
+    static final SimpleSymbol textTypeSym;
     static final SimpleSymbol appNameSym;
     static final IntNum three;
     static final SimpleSymbol alignHorizontalSym;
@@ -323,13 +323,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenNameSym, actionBarSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, three, numberSym);
-            runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "SelecionaItensImovel", textSym2);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "SelecionaItensImovel", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundColorSym, backgroundColorValue, numberSym);
             runtime.setAndCoerceProperty$Ex(screenNameSym, primaryColorSym, primaryColorValue, numberSym);
             runtime.setAndCoerceProperty$Ex(screenNameSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
-            runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textSym2);
-            runtime.setAndCoerceProperty$Ex(screenNameSym, themeSym, "AppTheme", textSym2);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "Imóvel - Benfeitorias", textSym2), $result);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, themeSym, "AppTheme", textTypeSym);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "Imóvel - Benfeitorias", textTypeSym), $result);
         } else {
             // Wrapped in a Promise so misc.force in $define evaluates the screen properties
             // exactly once, before any component is created.
@@ -525,14 +525,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenNameSym, actionBarSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, three, numberSym);
-        runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "SelecionaItensImovel", textSym2);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "SelecionaItensImovel", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundColorSym, backgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(screenNameSym, primaryColorSym, primaryColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(screenNameSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textSym2);
-        runtime.setAndCoerceProperty$Ex(screenNameSym, themeSym, "AppTheme", textSym2);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, themeSym, "AppTheme", textTypeSym);
         // The value of the last setter is the thunk's result.
-        return runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "Imóvel - Benfeitorias", textSym2);
+        return runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "Imóvel - Benfeitorias", textTypeSym);
     }
 
     /**
@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legMensagem1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(legMensagem1Sym, fontSizeSym, fontSize18, numberSym);
-        runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textSym, "Selecione os Benefícios do seu Imóvel", textSym2);
+        runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textSym, "Selecione os Benefícios do seu Imóvel", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textAlignmentSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textColorSym, blueColor, numberSym);
     }
@@ -552,7 +552,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legMensagem1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(legMensagem1Sym, fontSizeSym, fontSize18, numberSym);
-        runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textSym, "Selecione os Benefícios do seu Imóvel", textSym2);
+        runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textSym, "Selecione os Benefícios do seu Imóvel", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textAlignmentSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(legMensagem1Sym, textColorSym, blueColor, numberSym);
     }
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, rowSym, zero, numberSym);
-        runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, textSym, "Churrasqueira", textSym2);
+        runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, textSym, "Churrasqueira", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, textColorSym, churrasqueiraTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, widthSym, churrasqueiraWidth, numberSym);
     }
@@ -597,7 +597,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, rowSym, zero, numberSym);
-        runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, textSym, "Churrasqueira", textSym2);
+        runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, textSym, "Churrasqueira", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, textColorSym, churrasqueiraTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csChurrasqueiraSym, widthSym, churrasqueiraWidth, numberSym);
     }
@@ -620,11 +620,11 @@ public class Screen1 extends Form implements Runnable {
             // is unbound.
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), churrasqueiraPlus, "+"));
             // Stored under the "text" coercion, so a count of 3 becomes "3" on the label.
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         // The unchecked branch also falls through to here. Example: a total of 2 becomes 1.
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), churrasqueiraMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -636,7 +636,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csGaragemSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csGaragemSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csGaragemSym, rowSym, zero, numberSym);
-        runtime.setAndCoerceProperty$Ex(csGaragemSym, textSym, "Garagem", textSym2);
+        runtime.setAndCoerceProperty$Ex(csGaragemSym, textSym, "Garagem", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csGaragemSym, textColorSym, garagemTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csGaragemSym, widthSym, garagemWidth, numberSym);
     }
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csGaragemSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csGaragemSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csGaragemSym, rowSym, zero, numberSym);
-        runtime.setAndCoerceProperty$Ex(csGaragemSym, textSym, "Garagem", textSym2);
+        runtime.setAndCoerceProperty$Ex(csGaragemSym, textSym, "Garagem", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csGaragemSym, textColorSym, garagemTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csGaragemSym, widthSym, garagemWidth, numberSym);
     }
@@ -662,10 +662,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csGaragemSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), garagemPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), garagemMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -677,7 +677,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, rowSym, one, numberSym);
-        runtime.setAndCoerceProperty$Ex(csPiscinaSym, textSym, "Piscina", textSym2);
+        runtime.setAndCoerceProperty$Ex(csPiscinaSym, textSym, "Piscina", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, textColorSym, piscinaTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csPiscinaSym, widthSym, piscinaWidth, numberSym);
     }
@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, rowSym, one, numberSym);
-        runtime.setAndCoerceProperty$Ex(csPiscinaSym, textSym, "Piscina", textSym2);
+        runtime.setAndCoerceProperty$Ex(csPiscinaSym, textSym, "Piscina", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csPiscinaSym, textColorSym, piscinaTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csPiscinaSym, widthSym, piscinaWidth, numberSym);
     }
@@ -703,10 +703,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csPiscinaSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), piscinaPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), piscinaMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csPortaoSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csPortaoSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csPortaoSym, rowSym, one, numberSym);
-        runtime.setAndCoerceProperty$Ex(csPortaoSym, textSym, "Portão Elétrico", textSym2);
+        runtime.setAndCoerceProperty$Ex(csPortaoSym, textSym, "Portão Elétrico", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csPortaoSym, textColorSym, portaoTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csPortaoSym, widthSym, portaoWidth, numberSym);
     }
@@ -732,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csPortaoSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csPortaoSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csPortaoSym, rowSym, one, numberSym);
-        runtime.setAndCoerceProperty$Ex(csPortaoSym, textSym, "Portão Elétrico", textSym2);
+        runtime.setAndCoerceProperty$Ex(csPortaoSym, textSym, "Portão Elétrico", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csPortaoSym, textColorSym, portaoTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csPortaoSym, widthSym, portaoWidth, numberSym);
     }
@@ -744,10 +744,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csPortaoSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), portaoPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), portaoMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -759,7 +759,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csCercaSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csCercaSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csCercaSym, rowSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(csCercaSym, textSym, "Cerca Elétrica", textSym2);
+        runtime.setAndCoerceProperty$Ex(csCercaSym, textSym, "Cerca Elétrica", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csCercaSym, textColorSym, cercaTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csCercaSym, widthSym, cercaWidth, numberSym);
     }
@@ -773,7 +773,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csCercaSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csCercaSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csCercaSym, rowSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(csCercaSym, textSym, "Cerca Elétrica", textSym2);
+        runtime.setAndCoerceProperty$Ex(csCercaSym, textSym, "Cerca Elétrica", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csCercaSym, textColorSym, cercaTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csCercaSym, widthSym, cercaWidth, numberSym);
     }
@@ -785,10 +785,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csCercaSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), cercaPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), cercaMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -800,7 +800,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, rowSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(csSegurancaSym, textSym, "Segurança", textSym2);
+        runtime.setAndCoerceProperty$Ex(csSegurancaSym, textSym, "Segurança", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, textColorSym, segurancaTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csSegurancaSym, widthSym, segurancaWidth, numberSym);
     }
@@ -814,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, rowSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(csSegurancaSym, textSym, "Segurança", textSym2);
+        runtime.setAndCoerceProperty$Ex(csSegurancaSym, textSym, "Segurança", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csSegurancaSym, textColorSym, segurancaTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csSegurancaSym, widthSym, segurancaWidth, numberSym);
     }
@@ -826,10 +826,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csSegurancaSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), segurancaPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), segurancaMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -841,7 +841,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csBarSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csBarSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csBarSym, rowSym, three, numberSym);
-        runtime.setAndCoerceProperty$Ex(csBarSym, textSym, "Bar", textSym2);
+        runtime.setAndCoerceProperty$Ex(csBarSym, textSym, "Bar", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csBarSym, textColorSym, barTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csBarSym, widthSym, barWidth, numberSym);
     }
@@ -855,7 +855,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csBarSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csBarSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csBarSym, rowSym, three, numberSym);
-        runtime.setAndCoerceProperty$Ex(csBarSym, textSym, "Bar", textSym2);
+        runtime.setAndCoerceProperty$Ex(csBarSym, textSym, "Bar", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csBarSym, textColorSym, barTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csBarSym, widthSym, barWidth, numberSym);
     }
@@ -867,10 +867,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csBarSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), barPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), barMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -882,7 +882,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csLareiraSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csLareiraSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csLareiraSym, rowSym, three, numberSym);
-        runtime.setAndCoerceProperty$Ex(csLareiraSym, textSym, "Lareira", textSym2);
+        runtime.setAndCoerceProperty$Ex(csLareiraSym, textSym, "Lareira", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csLareiraSym, textColorSym, lareiraTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csLareiraSym, widthSym, lareiraWidth, numberSym);
     }
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(csLareiraSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(csLareiraSym, fontSizeSym, sixteen, numberSym);
         runtime.setAndCoerceProperty$Ex(csLareiraSym, rowSym, three, numberSym);
-        runtime.setAndCoerceProperty$Ex(csLareiraSym, textSym, "Lareira", textSym2);
+        runtime.setAndCoerceProperty$Ex(csLareiraSym, textSym, "Lareira", textTypeSym);
         runtime.setAndCoerceProperty$Ex(csLareiraSym, textColorSym, lareiraTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(csLareiraSym, widthSym, lareiraWidth, numberSym);
     }
@@ -908,10 +908,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(csLareiraSym, checkedSym) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), lareiraPlus, "+"));
-            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+            return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(totalItensSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), lareiraMinus, "-"));
-        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym2);
+        return runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalItensSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     }
 
     /**
@@ -920,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legMensagem2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(legMensagem2Sym, fontSizeSym, sixteen, numberSym);
-        runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textSym, "Quantidade de Itens Selecionados:", textSym2);
+        runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textSym, "Quantidade de Itens Selecionados:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textAlignmentSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textColorSym, legMensagem2Blue, numberSym);
     }
@@ -931,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legMensagem2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(legMensagem2Sym, fontSizeSym, sixteen, numberSym);
-        runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textSym, "Quantidade de Itens Selecionados:", textSym2);
+        runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textSym, "Quantidade de Itens Selecionados:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textAlignmentSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(legMensagem2Sym, textColorSym, legMensagem2Blue, numberSym);
     }
@@ -944,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, backgroundColorSym, legTotalBackground, numberSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, fontSizeSym, sixteen, numberSym);
-        runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, "0", textSym2);
+        runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, "0", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, textAlignmentSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, textColorSym, legTotalTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(legTotalItensSym, widthSym, legTotalWidth, numberSym);
@@ -957,7 +957,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, backgroundColorSym, legTotalBackground, numberSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, fontSizeSym, sixteen, numberSym);
-        runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, "0", textSym2);
+        runtime.setAndCoerceProperty$Ex(legTotalItensSym, textSym, "0", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, textAlignmentSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(legTotalItensSym, textColorSym, legTotalTextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(legTotalItensSym, widthSym, legTotalWidth, numberSym);
@@ -1757,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
             // This value fits in a positive int, so the one-word form is enough.
             backgroundColorValue = IntNum.make(2097938296);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            textSym2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             three = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
