@@ -291,8 +291,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSym));
         // The global variables get their own environment, named "Screen1-global-vars", kept apart
         // from the component bindings.
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once setup has run, so it stays null for the whole
         // declaration phase.
         Screen1 = null;
@@ -1077,13 +1077,13 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound name means this form has no such component. The registration is dropped so
         // that events for that name stop being delegated here.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // lookupHandler gives FALSE when no handler is bound. Applying that fails, and the
@@ -1096,9 +1096,9 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == component;
+                boolean isForm = this == component;
                 // Only a PermissionNeeded event of the form itself is reported as an error
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1115,18 +1115,18 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == component;
+                boolean isForm = this == component;
                 // Same rule as in dispatchEvent: a PermissionException goes to processException
                 // only for the form's own PermissionNeeded event; every other case goes to
                 // PermissionDenied.
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1296,13 +1296,13 @@ public class Screen1 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
-        } catch (Throwable th10) {
+        } catch (Throwable th) {
             // Passed on without wrapping, so a checked exception leaves this method even though
             // none is declared.
-            throw rethrow(th10);
+            throw rethrow(th);
         }
     }
 
